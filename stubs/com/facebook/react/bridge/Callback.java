@@ -1,0 +1,6 @@
+// Stand-in for React Native, whose runtime does not run on the JVM.
+package com.facebook.react.bridge;
+
+public interface Callback {
+  void invoke(Object... args);
+}

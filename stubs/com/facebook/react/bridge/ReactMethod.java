@@ -1,0 +1,4 @@
+// Stand-in for React Native, whose runtime does not run on the JVM.
+package com.facebook.react.bridge;
+
+public @interface ReactMethod {}
