@@ -52,10 +52,12 @@ public class AppTest {
     ReactApplicationContext context = new ReactApplicationContext(activity);
     context.onHostResume(activity);
     String[] reported = new String[1];
+    Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
     new ReactNativeExceptionHandlerModule(context)
         .setHandlerforNativeException(false, false, args -> reported[0] = (String) args[0]);
     Thread.getDefaultUncaughtExceptionHandler()
         .uncaughtException(Thread.currentThread(), new IllegalStateException("native crash"));
+    Thread.setDefaultUncaughtExceptionHandler(original);
 
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(CustomErrorDialog.class.getName(), started.getComponent().getClassName());
