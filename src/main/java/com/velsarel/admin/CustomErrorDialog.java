@@ -15,16 +15,16 @@ public class CustomErrorDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_error_dialog);
 
-        Button ur_restart_button = (Button) findViewById(R.id.ur_restart_button);
+        Button ur_restart_button = findViewById(R.id.ur_restart_button);
         ur_restart_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Relaunches through the package's own launch intent; CLEAR_TOP finishes any
                 // activities stacked above an existing launcher instance instead of adding
                 // another.
-                Intent mStartActivity = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(mStartActivity);
+                Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(launchIntent);
             }
         });
     }
