@@ -38,13 +38,13 @@ public class MainActivity extends ReactActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    Splash om = new Splash(this);
-    om.setBackgroundColor("#297963");
-    om.setSplashHideAnimation("FADE");
-    om.setSplashHideDelay(300);
+    Splash splash = new Splash(this);
+    splash.setBackgroundColor("#297963");
+    splash.setSplashHideAnimation("FADE");
+    splash.setSplashHideDelay(300);
     // Image size follows screen size: a 2000 by 1000 pixel screen gives 480 tall and 400 wide.
-    om.addAnimatedImage(new AnimatedObject(R.drawable.launch_screen, Splash.screenHeight*0.24, Splash.screenWidth*0.4));
-    om.ShowSplash();
+    splash.addAnimatedImage(new AnimatedObject(R.drawable.launch_screen, Splash.screenHeight*0.24, Splash.screenWidth*0.4));
+    splash.ShowSplash();
     // Forces light mode regardless of the system setting, before super.onCreate builds any views.
     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     // Passing null discards any saved state, so a recreated activity always starts fresh rather
